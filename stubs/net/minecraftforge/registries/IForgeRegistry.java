@@ -1,0 +1,25 @@
+// Stand-in for the host (Forge): a registry of entries by name, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+}
