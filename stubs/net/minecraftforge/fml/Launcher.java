@@ -54,7 +54,8 @@ public class Launcher {
 		}
 	}
 
-	private static List<AnnotationData> annotated(Class<?> annotation) {
+	/** The annotations of that type found in the mod's classes. */
+	public static List<AnnotationData> annotated(Class<?> annotation) {
 		return ModList.get().getAllScanData().stream().flatMap(data -> data.getAnnotations().stream())
 				.filter(data -> data.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
 	}

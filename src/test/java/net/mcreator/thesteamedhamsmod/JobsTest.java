@@ -41,7 +41,6 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -67,13 +66,10 @@ public class JobsTest {
 				"plutonium_block", "plutonium_ingot", "plutonium_pickaxe", "plutonium_axe", "plutonium_sword", "plutonium_shovel",
 				"plutonium_hoe", "plutonium_armor_helmet", "plutonium_armor_chestplate", "plutonium_armor_leggings", "plutonium_armor_boots"),
 				Arrays.asList(Launcher.ITEMS.entries.keySet().stream().map(name -> name.toString().replace("the_steamed_hams_mod:", "")).toArray()));
-		int holders = 0;
-		for (ModFileScanData.AnnotationData holder : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				holders++;
-				assertNotNull(holder.getMemberName(), Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null));
-			}
-		assertEquals(24, holders);
+		List<ModFileScanData.AnnotationData> holders = Launcher.annotated(ObjectHolder.class);
+		assertEquals(24, holders.size());
+		for (ModFileScanData.AnnotationData holder : holders)
+			assertNotNull(holder.getMemberName(), Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null));
 	}
 
 	private static void assertBlock(Block block, float hardness, float resistance, int light, int harvestLevel) {
