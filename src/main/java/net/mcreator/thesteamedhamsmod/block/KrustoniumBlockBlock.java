@@ -2,7 +2,6 @@ package net.mcreator.thesteamedhamsmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thesteamedhamsmod.TheSteamedHamsModModElements;
 import net.minecraft.block.AbstractBlock;
@@ -35,12 +34,12 @@ super(instance, 5);
 
 public void initElements() {
 	// The block is built lazily. It is created only when the registry consumes this supplier.
-	elements.blocks.add((Supplier<Block>) () ->
+	elements.blocks.add(() ->
 			new CustomBlock()
 		);
 	// This reads block and its registry name, so it only works once the block has been registered
 	// and injected. Run earlier, both are null.
-	elements.items.add((Supplier<Item>) () ->
+	elements.items.add(() ->
 			new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 }
@@ -78,7 +77,7 @@ public static class CustomBlock extends Block
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int)(1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
 }

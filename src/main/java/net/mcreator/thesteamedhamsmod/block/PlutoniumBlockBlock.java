@@ -2,7 +2,6 @@ package net.mcreator.thesteamedhamsmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thesteamedhamsmod.TheSteamedHamsModModElements;
 import net.minecraft.block.AbstractBlock;
@@ -33,12 +32,12 @@ super(instance, 28);
 }
 
 public void initElements() {
-	elements.blocks.add((Supplier<Block>) () ->
+	elements.blocks.add(() ->
 			new CustomBlock()
 		);
 	// Depends on block already holding the registered block. Building this item before block
 	// registration would pass null and fail on getRegistryName().
-	elements.items.add((Supplier<Item>) () ->
+	elements.items.add(() ->
 			new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName())
 		);
 }
@@ -82,7 +81,7 @@ public static class CustomBlock extends Block
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if(!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int)(1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
 }

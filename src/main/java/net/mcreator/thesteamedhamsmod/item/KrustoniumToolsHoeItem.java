@@ -40,9 +40,9 @@ elements.items.add(() -> new HoeItem(new IItemTier() {
 	}
 	public Ingredient func_200924_f() {
 		// KrustoniumItem.block is read on each call and is null until items are registered.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
 	}
-}, 0, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("krustonium_tools_hoe"));
 }
 }

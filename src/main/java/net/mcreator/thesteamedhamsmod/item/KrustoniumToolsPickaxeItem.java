@@ -40,9 +40,9 @@ elements.items.add(() -> new PickaxeItem(new IItemTier() {
 	}
 	public Ingredient func_200924_f() {
 		// Reads KrustoniumItem.block on each call, which is null before item registration.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
 	}
-}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("krustonium_tools_pickaxe"));
 }
 }

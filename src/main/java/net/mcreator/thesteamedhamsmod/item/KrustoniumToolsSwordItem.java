@@ -40,9 +40,9 @@ elements.items.add(() -> new SwordItem(new IItemTier() {
 	}
 	public Ingredient func_200924_f() {
 		// Reads KrustoniumItem.block on each call, so it is null before items are registered.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
 	}
-}, 3, (float) -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("krustonium_tools_sword"));
 }
 }

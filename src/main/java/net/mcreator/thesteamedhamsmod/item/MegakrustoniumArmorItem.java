@@ -63,13 +63,13 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 	}
 
 	public SoundEvent func_200899_b() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	// Repaired with the Krustonium block rather than an item. KrustoniumBlockBlock.block is null
 	// until blocks are registered.
 	public Ingredient func_200898_c() {
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumBlockBlock.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumBlockBlock.block, 1));
 	}
 
 	public float func_200901_e() {

@@ -61,12 +61,12 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 	}
 
 	public SoundEvent func_200899_b() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+		return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	public Ingredient func_200898_c() {
 		// PlutoniumIngotItem.block is read on each call and stays null until items are registered.
-		return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+		return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
 	}
 
 	public float func_200901_e() {

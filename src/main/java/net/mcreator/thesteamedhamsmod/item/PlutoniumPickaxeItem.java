@@ -50,7 +50,7 @@ public class PlutoniumPickaxeItem extends TheSteamedHamsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// PlutoniumIngotItem.block is read at call time, so that holder must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

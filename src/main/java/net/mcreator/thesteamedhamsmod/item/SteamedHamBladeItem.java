@@ -50,7 +50,7 @@ public class SteamedHamBladeItem extends TheSteamedHamsModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// KrustoniumItem.block is read at call time, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)
