@@ -2,7 +2,6 @@ package net.mcreator.thesteamedhamsmod.item;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.mcreator.thesteamedhamsmod.TheSteamedHamsModModElements;
 import net.mcreator.thesteamedhamsmod.procedures.SteamedHamFoodEatenProcedure;
@@ -68,14 +67,7 @@ public class SteamedHamItem extends TheSteamedHamsModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base result is kept and returned unchanged after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The block keeps this map scoped to the single call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				SteamedHamFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			SteamedHamFoodEatenProcedure.executeProcedure(new HashMap<>());
 			return retval;
 		}
 	}
