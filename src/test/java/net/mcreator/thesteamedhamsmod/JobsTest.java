@@ -104,7 +104,7 @@ public class JobsTest {
 
 	private static void assertRepairedOnlyBy(Ingredient repair, Item material) {
 		assertTrue(repair.test(new ItemStack(material, 1)));
-		assertFalse(repair.test(new ItemStack(SteamedHamItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(SteamedHamItem.item, 1)));
 	}
 
 	private static void assertTool(String name, int uses, float speed, float damageBonus, int level, int enchantability, Item material) {
@@ -122,21 +122,21 @@ public class JobsTest {
 	public void krustoniumToolsShareOneTierButTheDamageBonus() {
 		float[] damageBonus = {1, 12, 6, 1, 1};
 		for (int i = 0; i < TOOLS.length; i++)
-			assertTool("krustonium_tools_" + TOOLS[i], 721, 8, damageBonus[i], 3, 21, KrustoniumItem.block);
+			assertTool("krustonium_tools_" + TOOLS[i], 721, 8, damageBonus[i], 3, 21, KrustoniumItem.item);
 	}
 
 	@Test
 	public void plutoniumToolsGlintAndAreRepairedWithIngots() {
 		float[] damageBonus = {5, 30, 19, 5, 5};
 		for (int i = 0; i < TOOLS.length; i++) {
-			assertTool("plutonium_" + TOOLS[i], 3000, i == 0 ? 16.5f : 13, damageBonus[i], 7, 49, PlutoniumIngotItem.block);
+			assertTool("plutonium_" + TOOLS[i], 3000, i == 0 ? 16.5f : 13, damageBonus[i], 7, 49, PlutoniumIngotItem.item);
 			assertTrue(item("plutonium_" + TOOLS[i]).func_77636_d(null));
 		}
 	}
 
 	@Test
 	public void steamedHamBladeIsAFireproofGlintingSword() {
-		assertTool("steamed_ham_blade", 2200, 4, 10, 1, 24, KrustoniumItem.block);
+		assertTool("steamed_ham_blade", 2200, 4, 10, 1, 24, KrustoniumItem.item);
 		TieredItem blade = (TieredItem) item("steamed_ham_blade");
 		assertEquals(-2.2f, blade.attackSpeed, 0);
 		assertTrue(blade.properties.immuneToFire);
@@ -172,12 +172,12 @@ public class JobsTest {
 
 	@Test
 	public void plutoniumArmorTakesItsMaterialPerSlot() {
-		assertArmor("plutonium", "plutonium", new int[] {583, 848, 795, 689}, new int[] {7, 16, 13, 6}, 32, 2.5f, 0.2f, PlutoniumIngotItem.block);
+		assertArmor("plutonium", "plutonium", new int[] {583, 848, 795, 689}, new int[] {7, 16, 13, 6}, 32, 2.5f, 0.2f, PlutoniumIngotItem.item);
 	}
 
 	@Test
 	public void eatingASteamedHamTakesOneAndRunsItsProcedure() {
-		Item ham = SteamedHamItem.block;
+		Item ham = SteamedHamItem.item;
 		assertSame(ItemGroup.field_78039_h, ham.properties.group);
 		assertEquals(64, ham.properties.maxStackSize);
 		assertSame(Rarity.COMMON, ham.properties.rarity);

@@ -11,7 +11,7 @@ public class KrustoniumItem extends TheSteamedHamsModModElements.ModElement {
 	 * Forge injects the item registered as krustonium here. It is null before registration.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:krustonium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KrustoniumItem(TheSteamedHamsModModElements instance) {
 		super(instance, 8);

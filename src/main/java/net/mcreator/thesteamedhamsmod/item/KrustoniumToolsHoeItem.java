@@ -15,7 +15,7 @@ public class KrustoniumToolsHoeItem extends TheSteamedHamsModModElements.ModElem
  * Stays null until Forge injects the item registered as "krustonium_tools_hoe".
  */
 @ObjectHolder("the_steamed_hams_mod:krustonium_tools_hoe")
-public static final Item block = null;
+public static final Item item = null;
 public KrustoniumToolsHoeItem(TheSteamedHamsModModElements instance) {
 super(instance, 13);
 }
@@ -39,8 +39,8 @@ elements.items.add(() -> new HoeItem(new IItemTier() {
 		return 21;
 	}
 	public Ingredient func_200924_f() {
-		// KrustoniumItem.block is read on each call and is null until items are registered.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
+		// KrustoniumItem.item is read on each call and is null until items are registered.
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.item, 1));
 	}
 }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("krustonium_tools_hoe"));

@@ -15,7 +15,7 @@ public class KrustoniumToolsPickaxeItem extends TheSteamedHamsModModElements.Mod
  * Stays null until Forge injects the item registered as "krustonium_tools_pickaxe".
  */
 @ObjectHolder("the_steamed_hams_mod:krustonium_tools_pickaxe")
-public static final Item block = null;
+public static final Item item = null;
 public KrustoniumToolsPickaxeItem(TheSteamedHamsModModElements instance) {
 super(instance, 9);
 }
@@ -39,8 +39,8 @@ elements.items.add(() -> new PickaxeItem(new IItemTier() {
 		return 21;
 	}
 	public Ingredient func_200924_f() {
-		// Reads KrustoniumItem.block on each call, which is null before item registration.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
+		// Reads KrustoniumItem.item on each call, which is null before item registration.
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.item, 1));
 	}
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("krustonium_tools_pickaxe"));

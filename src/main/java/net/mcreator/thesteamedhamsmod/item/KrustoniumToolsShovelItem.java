@@ -15,7 +15,7 @@ public class KrustoniumToolsShovelItem extends TheSteamedHamsModModElements.ModE
  * Stays null until Forge injects the item registered as "krustonium_tools_shovel".
  */
 @ObjectHolder("the_steamed_hams_mod:krustonium_tools_shovel")
-public static final Item block = null;
+public static final Item item = null;
 public KrustoniumToolsShovelItem(TheSteamedHamsModModElements instance) {
 super(instance, 12);
 }
@@ -39,8 +39,8 @@ elements.items.add(() -> new ShovelItem(new IItemTier() {
 		return 21;
 	}
 	public Ingredient func_200924_f() {
-		// KrustoniumItem.block is looked up per call and is null before item registration.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
+		// KrustoniumItem.item is looked up per call and is null before item registration.
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.item, 1));
 	}
 }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("krustonium_tools_shovel"));

@@ -15,7 +15,7 @@ public class KrustoniumToolsSwordItem extends TheSteamedHamsModModElements.ModEl
  * Stays null until Forge injects the item registered as "krustonium_tools_sword".
  */
 @ObjectHolder("the_steamed_hams_mod:krustonium_tools_sword")
-public static final Item block = null;
+public static final Item item = null;
 public KrustoniumToolsSwordItem(TheSteamedHamsModModElements instance) {
 super(instance, 11);
 }
@@ -39,8 +39,8 @@ elements.items.add(() -> new SwordItem(new IItemTier() {
 		return 21;
 	}
 	public Ingredient func_200924_f() {
-		// Reads KrustoniumItem.block on each call, so it is null before items are registered.
-		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
+		// Reads KrustoniumItem.item on each call, so it is null before items are registered.
+		return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.item, 1));
 	}
 }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("krustonium_tools_sword"));

@@ -65,8 +65,8 @@ IArmorMaterial armormaterial = new IArmorMaterial() {
 	}
 
 	public Ingredient func_200898_c() {
-		// PlutoniumIngotItem.block is read on each call and stays null until items are registered.
-		return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+		// PlutoniumIngotItem.item is read on each call and stays null until items are registered.
+		return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 	}
 
 	public float func_200901_e() {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Element that registers the plutonium axe. Once registration has run, the built item can be read
- * through block.
+ * through item.
  */
 @TheSteamedHamsModModElements.ModElement.Tag
 public class PlutoniumAxeItem extends TheSteamedHamsModModElements.ModElement {
@@ -22,7 +22,7 @@ public class PlutoniumAxeItem extends TheSteamedHamsModModElements.ModElement {
 	 * value below, or the field stays null.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumAxeItem(TheSteamedHamsModModElements instance) {
 		super(instance, 33);
@@ -53,7 +53,7 @@ public class PlutoniumAxeItem extends TheSteamedHamsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// This method is stripped on a dedicated server, so only client code may call it.

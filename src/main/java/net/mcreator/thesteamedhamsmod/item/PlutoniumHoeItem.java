@@ -18,7 +18,7 @@ public class PlutoniumHoeItem extends TheSteamedHamsModModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumHoeItem(TheSteamedHamsModModElements instance) {
 		super(instance, 36);
@@ -50,7 +50,7 @@ public class PlutoniumHoeItem extends TheSteamedHamsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so this method is absent on a dedicated server.

@@ -11,7 +11,7 @@ public class PlutoniumIngotItem extends TheSteamedHamsModModElements.ModElement 
 	 * Forge injects the item registered as plutonium_ingot here. It is null before registration.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumIngotItem(TheSteamedHamsModModElements instance) {
 		super(instance, 31);

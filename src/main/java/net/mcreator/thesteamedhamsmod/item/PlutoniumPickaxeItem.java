@@ -17,7 +17,7 @@ public class PlutoniumPickaxeItem extends TheSteamedHamsModModElements.ModElemen
 	 * Forge injects the registry entry with this same id, so it must match setRegistryName below.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumPickaxeItem(TheSteamedHamsModModElements instance) {
 		super(instance, 32);
@@ -48,9 +48,9 @@ public class PlutoniumPickaxeItem extends TheSteamedHamsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// PlutoniumIngotItem.block is read at call time, so that holder must already be
+				// PlutoniumIngotItem.item is read at call time, so that holder must already be
 				// injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

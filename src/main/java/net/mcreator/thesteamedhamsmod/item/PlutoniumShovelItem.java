@@ -18,7 +18,7 @@ public class PlutoniumShovelItem extends TheSteamedHamsModModElements.ModElement
 	 * name given below.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumShovelItem(TheSteamedHamsModModElements instance) {
 		super(instance, 35);
@@ -50,7 +50,7 @@ public class PlutoniumShovelItem extends TheSteamedHamsModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// Client-only, so a dedicated server never loads it.

@@ -18,7 +18,7 @@ public class PlutoniumSwordItem extends TheSteamedHamsModModElements.ModElement 
 	 * it stays null.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:plutonium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlutoniumSwordItem(TheSteamedHamsModModElements instance) {
 		super(instance, 34);
@@ -50,7 +50,7 @@ public class PlutoniumSwordItem extends TheSteamedHamsModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlutoniumIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only method, so server code must not call it.

@@ -17,7 +17,7 @@ public class SteamedHamBladeItem extends TheSteamedHamsModModElements.ModElement
 	 * This is null until Forge injects the item registered as steamed_ham_blade.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:steamed_ham_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteamedHamBladeItem(TheSteamedHamsModModElements instance) {
 		super(instance, 24);
@@ -49,8 +49,8 @@ public class SteamedHamBladeItem extends TheSteamedHamsModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// KrustoniumItem.block is read at call time, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.block, 1));
+				// KrustoniumItem.item is read at call time, so it must be injected by then.
+				return Ingredient.func_193369_a(new ItemStack(KrustoniumItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

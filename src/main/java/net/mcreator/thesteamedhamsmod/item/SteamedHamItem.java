@@ -28,7 +28,7 @@ public class SteamedHamItem extends TheSteamedHamsModModElements.ModElement {
 	 * constructor must match.
 	 */
 	@ObjectHolder("the_steamed_hams_mod:steamed_ham")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteamedHamItem(TheSteamedHamsModModElements instance) {
 		super(instance, 1);
